@@ -1,0 +1,9 @@
+package X;
+
+public final class ArgumentChecks {
+    public static void checkBothNotNull(Object a, Object b) {
+        if (a == null || b == null) {
+            throw new NullPointerException();
+        }
+    }
+}

@@ -28,9 +28,6 @@ public final class BarcelonaAutomatedLoggingModifierElement extends NodeElement 
 
     @Override
     public final ModifierNode createNode() {
-        LoggingTarget target = this.target;
-        LoggingConfig config = this.config;
-        boolean enabled = this.enabled;
         // Target and config are checked before any node is built.
         ArgumentChecks.checkBothNotNull(target, config);
         AutomatedLoggingNode node = new AutomatedLoggingNode();
@@ -44,12 +41,11 @@ public final class BarcelonaAutomatedLoggingModifierElement extends NodeElement 
     public final void updateNode(ModifierNode modifierNode) {
         AutomatedLoggingNode node = (AutomatedLoggingNode) modifierNode;
         NullChecks.checkNotNull(node, 0);
-        LoggingTarget currentTarget = node.target;
         // The target is compared by reference, so a distinct but equal target instance still
         // counts as a change and resets the node.
         LoggingTarget newTarget = this.target;
         // Only reset the node when one of its properties changed.
-        if (!(currentTarget == newTarget && NullChecks.areEqual(node.config, this.config) && node.enabled == this.enabled)) {
+        if (!(node.target == newTarget && NullChecks.areEqual(node.config, this.config) && node.enabled == this.enabled)) {
             NullChecks.checkNotNull(newTarget, 0);
             node.target = newTarget;
             LoggingConfig config = this.config;

@@ -78,10 +78,10 @@ public final class BarcelonaAutomatedLoggingModifierElement extends NodeElement 
         if (!(obj instanceof BarcelonaAutomatedLoggingModifierElement)) {
             return false;
         }
-        BarcelonaAutomatedLoggingModifierElement barcelonaAutomatedLoggingModifierElement = (BarcelonaAutomatedLoggingModifierElement) obj;
+        BarcelonaAutomatedLoggingModifierElement other = (BarcelonaAutomatedLoggingModifierElement) obj;
         // These three checks must stay in step with the change test in updateNode and with the
         // fields hashed in hashCode.
-        if (this.target != barcelonaAutomatedLoggingModifierElement.target || !NullChecks.areEqual(this.config, barcelonaAutomatedLoggingModifierElement.config) || this.enabled != barcelonaAutomatedLoggingModifierElement.enabled) {
+        if (this.target != other.target || !NullChecks.areEqual(this.config, other.config) || this.enabled != other.enabled) {
             return false;
         }
         return true;
